@@ -7,6 +7,7 @@ repo=$1
 cd "$(dirname "$0")"
 mkdir -p target/public/values target/recyclerview
 (cd target/recyclerview && jar xf "$repo/androidx/recyclerview/recyclerview/1.3.2/recyclerview-1.3.2.aar" res)
+# Robolectric's androidx.test:monitor classes, which surefire adds to the test class path.
 (cd target && jar xf "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar && mv classes.jar monitor.jar)
 
 # One <public/> per int field of each inner class of the R classes but styleable; in styles, R's _ is a dot.
